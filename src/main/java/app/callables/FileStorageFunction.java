@@ -1,0 +1,42 @@
+package app.callables;
+
+import com.braze.storage.DataStoreProvider;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FileStorageFunction implements Function0 {
+    public final int kind;
+    public final int id;
+    public final File file;
+
+    /**
+     * The two constructors differ only in argument order: file first gives kind 0, id first gives
+     * kind 1.
+     */
+    public FileStorageFunction(File file, int id) {
+        this.kind = 0;
+        this.file = file;
+        this.id = id;
+    }
+
+    public FileStorageFunction(int id, File file) {
+        this.kind = 1;
+        this.id = id;
+        this.file = file;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                File file = this.file;
+                return ((DataStoreProvider.Companion)null).b(this.id, file);
+            }
+            default: {
+                return ((DataStoreProvider.Companion)null).d(this.id, this.file);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.camera.query;
+
+import androidx.camera.camera2.impl.FeatureCombinationQueryImpl;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplier that queries {@link FeatureCombinationQueryImpl} through the target selected by {@code flag}.
+ */
+public final class FeatureQueryFunction implements Function0 {
+
+    public final int flag;
+    public final FeatureCombinationQueryImpl instance;
+
+    public FeatureQueryFunction(FeatureCombinationQueryImpl instance, int flag) {
+        this.flag = flag;
+        this.instance = instance;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Flags 0 to 3 pick their own targets, and every other value, including negatives, uses
+        // the default. Nothing is cached, so every invoke queries again.
+        switch (flag) {
+            case 0:
+                return FeatureCombinationQueryImpl.e(instance);
+            case 1:
+                return FeatureCombinationQueryImpl.c(instance);
+            case 2:
+                return FeatureCombinationQueryImpl.d(instance);
+            case 3:
+                return FeatureCombinationQueryImpl.b(instance);
+            default:
+                return FeatureCombinationQueryImpl.a(instance);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalbetia.mobile.sdk.internal.eventbus;
+
+public final class R {
+    private R() {
+    }
+}

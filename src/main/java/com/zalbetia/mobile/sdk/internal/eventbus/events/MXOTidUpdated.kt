@@ -1,0 +1,8 @@
+package com.zalbetia.mobile.sdk.internal.eventbus.events
+
+/**
+ * Being a data class, two updates with the same tid string compare equal.
+ */
+data class MXOTidUpdated(
+    override val payload: String
+) : MXOEvent<String>()

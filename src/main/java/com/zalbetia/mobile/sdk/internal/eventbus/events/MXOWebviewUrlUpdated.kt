@@ -1,0 +1,8 @@
+package com.zalbetia.mobile.sdk.internal.eventbus.events
+
+/**
+ * Equality uses only the payload, so two events carrying one URL are equal.
+ */
+data class MXOWebviewUrlUpdated(
+    override val payload: String
+) : MXOEvent<String>()
