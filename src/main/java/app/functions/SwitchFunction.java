@@ -31,7 +31,7 @@ import java.util.Map;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.MatcherMatchResult$groups$1;
+import kotlin.text.MatchGroupCollection;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -61,11 +61,16 @@ public final class SwitchFunction implements Function1 {
                 // throws NullPointerException.
                 return MobileScanner.o((MobileScanner) this.target, ((Integer) obj).intValue());
             case 3:
-                return AbstractCollection.a((AbstractCollection)this.target, obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 4:
-                return AbstractMap.a((AbstractMap) this.target, (Map.Entry)obj);
+                {
+                    Map.Entry entry = (Map.Entry) obj;
+                    AbstractMap map = (AbstractMap) this.target;
+                    return (entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())) + "="
+                            + (entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue()));
+                }
             case 5:
-                return MatcherMatchResult$groups$1.b((MatcherMatchResult$groups$1) this.target, ((Integer) obj).intValue());
+                return ((MatchGroupCollection) this.target).get(((Integer) obj).intValue());
             case 6:
                 return RemoveFromCustomAttributeArrayStep.a((StepData) this.target, (BrazeUser) obj);
             case 7:

@@ -10,8 +10,10 @@ import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.jvm.functions.Function1;
 
+import scanner.ReplyHandler;
+
 /** Router de result de MethodChannel. */
-public final class MethodResultRouter implements Function1 {
+public final class MethodResultRouter implements Function1, ReplyHandler {
     public final MethodChannel.Result result;
     public final int kind;
 

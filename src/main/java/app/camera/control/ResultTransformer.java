@@ -37,4 +37,10 @@ public final class ResultTransformer implements RingBuffer.OnRemoveCallback, Vis
                 return RedirectableLiveData.d(value);
         }
     }
+
+    @Override
+    public Object resolveEntity(String publicID, String systemID, String baseURI, String namespace) {
+        // No entity of its own: null leaves the resolution to the parser.
+        return null;
+    }
 }

@@ -168,13 +168,7 @@ class ZalbetiaDigitalPlugin : FlutterPlugin, ActivityAware, ZalbetiaDigitalNativ
         ZalbetiaDigital.customInterceptTrigger(
             engagementId,
             MDInterceptActionType.fromString(actionType)
-        ) { error ->
-            if (error != null) {
-                callback(Result.success(createZalbetiaError(error)))
-            } else {
-                callback(Result.success(null))
-            }
-        }
+        ) { error -> b(callback, this, error) }
     }
 
     override fun resetInterceptMixin() {
@@ -261,11 +255,34 @@ class ZalbetiaDigitalPlugin : FlutterPlugin, ActivityAware, ZalbetiaDigitalNativ
      * Only failures are logged; a successful result is ignored. The adapters receive this as a
      * function reference and pass the name of the callback method.
      */
-    private fun createLoggedCallback(method: String): (Result<Unit>) -> Unit = { result ->
-        result.onFailure { error -> LogInstrumentation.e(TAG, "Error in $method callback: $error") }
-    }
+    private fun createLoggedCallback(method: String): (Result<Unit>) -> Unit = { result -> a(method, result) }
 
     companion object {
         private const val TAG = "ZalbetiaDigital"
+
+        /**
+         * The body of createLoggedCallback's callback, also called from Java with a boxed Result:
+         * the parameter is nullable so that it stays boxed on the JVM, and @JvmName keeps the name
+         * unmangled. Returns Unit as a lambda would, so that Java can use the call as a value.
+         */
+        @JvmStatic
+        @JvmName("a")
+        fun a(method: String, result: Result<Unit>?): Unit? {
+            result?.onFailure { error -> LogInstrumentation.e(TAG, "Error in $method callback: $error") }
+            return Unit
+        }
+
+        /**
+         * The completion of customInterceptTrigger, also called from Java as an MDFailureCallback's
+         * body.
+         */
+        @JvmStatic
+        fun b(callback: (Result<ZalbetiaError?>) -> Unit, plugin: ZalbetiaDigitalPlugin, error: MDExternalError?) {
+            if (error != null) {
+                callback(Result.success(plugin.createZalbetiaError(error)))
+            } else {
+                callback(Result.success(null))
+            }
+        }
     }
 }

@@ -3,6 +3,6 @@ package com.zalbetia.mobile.sdk.internal.eventbus.events
 /**
  * Being a data class, two updates with the same tid string compare equal.
  */
-data class MXOTidUpdated(
+internal data class MXOTidUpdated(
     override val payload: String
 ) : MXOEvent<String>()

@@ -3,6 +3,6 @@ package com.zalbetia.mobile.sdk.internal.eventbus.events
 /**
  * Equality uses only the payload, so two events carrying one URL are equal.
  */
-data class MXOWebviewUrlUpdated(
+internal data class MXOWebviewUrlUpdated(
     override val payload: String
 ) : MXOEvent<String>()

@@ -1,0 +1,4 @@
+package com.zalbetia.digital.mobilesdk
+
+/** Extra settings of a component. */
+class FormComponentExtra

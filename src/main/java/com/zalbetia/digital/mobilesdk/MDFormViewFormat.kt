@@ -1,0 +1,4 @@
+package com.zalbetia.digital.mobilesdk
+
+/** How a component is shown; a null [maxLength] sets no limit. */
+class MDFormViewFormat(val maxLength: Int? = null)

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Activity: records the calls the project makes.
+package androidx.activity.compose.internal;
+
+public class BackHandlerDispatcherCompat {
+}

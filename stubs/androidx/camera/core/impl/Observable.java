@@ -1,0 +1,8 @@
+// Stand-in for CameraX: records the calls the project makes.
+package androidx.camera.core.impl;
+
+public class Observable {
+
+    public static class Observer {
+    }
+}

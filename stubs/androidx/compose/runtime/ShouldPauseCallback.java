@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: records the calls the project makes.
+package androidx.compose.runtime;
+
+public interface ShouldPauseCallback {
+}

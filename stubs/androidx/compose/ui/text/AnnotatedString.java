@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose: records the calls the project makes.
+package androidx.compose.ui.text;
+
+public class AnnotatedString {
+
+    public static class Annotation {
+    }
+}

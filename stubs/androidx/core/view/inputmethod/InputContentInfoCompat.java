@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Core: records the calls the project makes.
+package androidx.core.view.inputmethod;
+
+public class InputContentInfoCompat {
+}

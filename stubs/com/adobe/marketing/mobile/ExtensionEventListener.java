@@ -1,0 +1,7 @@
+// Stand-in for Adobe Experience Platform: records the calls the project makes.
+package com.adobe.marketing.mobile;
+
+public interface ExtensionEventListener {
+
+    void hear(com.adobe.marketing.mobile.Event event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Adobe Experience Platform: records the calls the project makes.
+package com.adobe.marketing.mobile.services;
+
+public class HitProcessingResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Adobe Experience Platform: records the calls the project makes.
+package com.adobe.marketing.mobile.services;
+
+public interface NetworkCallback {
+
+    void call(com.adobe.marketing.mobile.services.HttpConnecting httpConnecting);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Braze: records the calls the project makes.
+package com.braze.events;
+
+public class FeatureFlagsUpdatedEvent {
+}

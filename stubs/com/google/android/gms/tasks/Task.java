@@ -1,0 +1,5 @@
+// Stand-in for Google Play services: records the calls the project makes.
+package com.google.android.gms.tasks;
+
+public class Task {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ML Kit: records the calls the project makes.
+package com.google.mlkit.vision.barcode;
+
+public class ZoomSuggestionOptions {
+
+    public interface ZoomCallback {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for New Relic: records the calls the project makes.
+package com.newrelic.agent.android.api.common;
+
+public class TransactionData {
+}

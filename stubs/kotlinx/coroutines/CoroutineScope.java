@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: records the calls the project makes.
+package kotlinx.coroutines;
+
+public class CoroutineScope {
+}

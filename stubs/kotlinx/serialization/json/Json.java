@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization: records the calls the project makes.
+package kotlinx.serialization.json;
+
+public class Json {
+}

@@ -1,0 +1,5 @@
+// Stand-in for org.json: records the calls the project makes.
+package org.json;
+
+public class JSONArray {
+}
