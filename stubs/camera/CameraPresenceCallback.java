@@ -1,4 +1,4 @@
-// Stand-in for camera.CameraPresenceCallback: records the calls the project makes.
+// Stand-in for CameraX: records the calls the project makes.
 package camera;
 
 public class CameraPresenceCallback {

@@ -1,5 +1,0 @@
-// Stand-in for org.json: records the calls the project makes.
-package org.json;
-
-public class JSONObject {
-}
