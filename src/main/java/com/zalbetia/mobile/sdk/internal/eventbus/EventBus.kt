@@ -20,16 +20,15 @@ internal object EventBus {
     private val eventLock: Lockable = lock
 
     fun emit(event: Event<*>) {
-        // Subscribers are copied under the lock and called outside it, so a callback may subscribe
-        // or unsubscribe safely mid-emit.
-        subscribersLock.withLock {
-            subscribers.toList()
-        }.forEach {
-            it.onEvent(event)
-        }
-
-        // The queue keeps the first events; once it is full, the stack keeps the most recent ones.
+        // Subscribers are copied under the locks and called outside them, so a callback may subscribe
+        // or unsubscribe safely mid-emit. The copy and the store share eventLock with subscribe, so a
+        // new subscriber gets the event either live or in its replay.
         eventLock.withLock {
+            val live = subscribersLock.withLock {
+                subscribers.toList()
+            }
+
+            // The queue keeps the first events; once it is full, the stack keeps the most recent ones.
             if (eventsQueue.size < QUEUE_MAX_EVENTS) {
                 eventsQueue.addLast(event)
             }
@@ -43,16 +42,18 @@ internal object EventBus {
                     eventsStack.removeLast()
                 }
             }
+            live
+        }.forEach {
+            it.onEvent(event)
         }
     }
 
     fun subscribe(subscriber: Subscriber): Subscription {
-        subscribersLock.withLock {
-            subscribers.add(subscriber)
-        }
-
-        // Replay holds eventLock, so emit cannot change either deque while onSubscribe reads them.
+        // Adding and replay hold eventLock, so emit cannot change either deque while onSubscribe reads them.
         eventLock.withLock {
+            subscribersLock.withLock {
+                subscribers.add(subscriber)
+            }
             subscriber.onSubscribe(eventsQueue, eventsStack)
         }
 
