@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.camera.video.internal.audio.AudioSource;
 
-/** Runnable que pasa el flag a AudioSource según kind. */
+/** Runnable that passes the flag to AudioSource by kind. */
 public final class AudioSourceCallbackTask implements Runnable {
     public final AudioSource.AudioSourceCallback callback;
     public final boolean flag;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.camera.video.internal.audio.AudioSource;
 
-/** Runnable que pasa el flag a AudioSource según kind. */
+/** Runnable that passes the flag to AudioSource by kind. */
 public final class AudioSourceToggleTask implements Runnable {
     public final boolean flag;
     public final int kind;

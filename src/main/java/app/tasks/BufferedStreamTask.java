@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.camera.video.internal.audio.BufferedAudioStream;
 
-/** Runnable que despacha a BufferedAudioStream según kind. */
+/** Runnable that dispatches to BufferedAudioStream by kind. */
 public final class BufferedStreamTask implements Runnable {
     public final BufferedAudioStream stream;
     public final int kind;

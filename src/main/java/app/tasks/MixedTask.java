@@ -8,7 +8,7 @@ import androidx.navigation.NavOptions;
 import com.braze.ui.contentcards.adapters.ContentCardAdapter;
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController;
 
-/** Runnable que pasa un código entero al destino elegido por kind. */
+/** Runnable that passes an int code to the target chosen by kind. */
 public final class MixedTask implements Runnable {
     public final Object target;
     public final int code;
@@ -40,7 +40,7 @@ public final class MixedTask implements Runnable {
                 BufferedAudioStream.d((BufferedAudioStream) this.target, this.code);
                 return;
             case 1:
-                // This branch passes code before target, unlike the others.
+                // This branch and kind 2 pass code before target, unlike the others.
                 ContentCardAdapter.e(this.code, (ContentCardAdapter) this.target);
                 return;
             case 2:

@@ -10,7 +10,7 @@ import com.journeyapps.barcodescanner.camera.CameraInstance;
 import com.mr.flutter.plugin.filepicker.FilePickerDelegate;
 import com.quantummetric.instrument.internal.el;
 
-/** Runnable que pasa el flag al destino elegido por kind. */
+/** Runnable that passes the flag to the target chosen by kind. */
 public final class SensorToggleTask implements Runnable {
     public final boolean flag;
     public final Object target;

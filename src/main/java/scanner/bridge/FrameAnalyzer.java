@@ -5,7 +5,7 @@ import androidx.camera.core.ImageProxy;
 
 import dev.steenbakker.mobile_scanner.MobileScanner;
 
-/** Analyzer que despacha a MobileScanner o ImageAnalysis según kind. */
+/** Analyzer that dispatches to MobileScanner or ImageAnalysis by kind. */
 public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
     public final Object target;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import scanner.ReplyHandler;
 
-/** Router de result de MethodChannel. */
+/** Router for the MethodChannel result. */
 public final class MethodResultRouter implements Function1, ReplyHandler {
     public final MethodChannel.Result result;
     public final int kind;

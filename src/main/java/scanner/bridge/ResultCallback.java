@@ -9,7 +9,7 @@ import dev.steenbakker.mobile_scanner.MobileScanner;
 
 import kotlin.jvm.functions.Function1;
 
-/** Callback de fallo (MobileScanner) y de éxito (BrazeUser). */
+/** Failure callback (MobileScanner) and success callback (BrazeUser). */
 public final class ResultCallback implements OnFailureListener, IValueCallback {
     public final Function1 function;
 

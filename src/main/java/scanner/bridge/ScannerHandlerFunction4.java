@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-/** Function4 que despacha a MobileScannerHandler o AndroidParagraphIntrinsics según kind. */
+/** Function4 that dispatches to MobileScannerHandler or AndroidParagraphIntrinsics by kind. */
 public final class ScannerHandlerFunction4 implements Function4 {
     public final Object target;
     public final int kind;

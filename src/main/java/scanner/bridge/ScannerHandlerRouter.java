@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Function1 que despacha a MobileScannerHandler según kind. */
+/** Function1 that dispatches to MobileScannerHandler by kind. */
 public final class ScannerHandlerRouter implements Function1 {
     public final MobileScannerHandler handler;
     public final int kind;

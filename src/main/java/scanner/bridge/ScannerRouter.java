@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Function1 que despacha a MobileScanner o SnapshotKt según kind. */
+/** Function1 that dispatches to MobileScanner or SnapshotKt by kind. */
 public final class ScannerRouter implements Function1 {
     public final Function1 function;
     public final int kind;

@@ -4,7 +4,7 @@ import com.braze.support.BrazeImageUtils;
 
 import kotlin.jvm.functions.Function0;
 
-/** Supplier que pasa una Exception al destino elegido por kind. */
+/** Supplier that passes an Exception to the target chosen by kind. */
 public final class ExceptionSupplier implements Function0 {
     public final Exception error;
     public final int kind;

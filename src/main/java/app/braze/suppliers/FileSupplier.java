@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-/** Supplier que pasa un File al destino elegido por kind. */
+/** Supplier that passes a File to the target chosen by kind. */
 public final class FileSupplier implements Function0 {
     public final File file;
     public final int kind;

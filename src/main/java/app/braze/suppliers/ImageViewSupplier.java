@@ -6,7 +6,7 @@ import com.braze.support.BrazeImageUtils;
 
 import kotlin.jvm.functions.Function0;
 
-/** Supplier que pasa un ImageView a BrazeImageUtils según kind. */
+/** Supplier that passes an ImageView to BrazeImageUtils by kind. */
 public final class ImageViewSupplier implements Function0 {
     public final ImageView view;
     public final int kind;

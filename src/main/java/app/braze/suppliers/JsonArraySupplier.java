@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 
-/** Supplier que pasa un JSONArray al destino elegido por kind. */
+/** Supplier that passes a JSONArray to the target chosen by kind. */
 public final class JsonArraySupplier implements Function0 {
     public final JSONArray array;
     public final int kind;

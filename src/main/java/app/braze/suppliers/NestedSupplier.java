@@ -6,7 +6,7 @@ import com.braze.support.BrazeLogger;
 
 import kotlin.jvm.functions.Function0;
 
-/** Supplier que envuelve otro Function0 y lo pasa al destino elegido por kind. */
+/** Supplier that wraps another Function0 and passes it to the target chosen by kind. */
 public final class NestedSupplier implements Function0 {
     public final Function0 function;
     public final int kind;

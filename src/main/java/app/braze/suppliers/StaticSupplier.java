@@ -10,7 +10,7 @@ import com.braze.support.x_2;
 
 import kotlin.jvm.functions.Function0;
 
-/** Supplier sin argumentos que despacha a métodos estáticos según kind. */
+/** Argument-less supplier that dispatches to static methods by kind. */
 public final class StaticSupplier implements Function0 {
     /**
      * kind is the only state, so suppliers with the same kind are interchangeable.

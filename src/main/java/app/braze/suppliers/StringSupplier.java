@@ -5,7 +5,7 @@ import com.braze.support.BrazeFileUtils;
 
 import kotlin.jvm.functions.Function0;
 
-/** Supplier que pasa un texto y un código al destino elegido por kind. */
+/** Supplier that passes a text and a code to the target chosen by kind. */
 public final class StringSupplier implements Function0 {
     public final String text;
     public final int code;

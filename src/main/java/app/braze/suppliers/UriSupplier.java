@@ -10,7 +10,7 @@ import com.braze.ui.actions.brazeactions.BrazeActionParser;
 
 import kotlin.jvm.functions.Function0;
 
-/** Supplier que pasa un Uri al destino elegido por kind. */
+/** Supplier that passes a Uri to the target chosen by kind. */
 public final class UriSupplier implements Function0 {
     public final Uri uri;
     public final int kind;

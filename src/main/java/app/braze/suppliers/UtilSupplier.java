@@ -12,7 +12,7 @@ import com.braze.support.ValidationUtils;
 
 import kotlin.jvm.functions.Function0;
 
-/** Supplier sin argumentos que despacha a las utilidades de Braze según kind. */
+/** Argument-less supplier that dispatches to Braze's utilities by kind. */
 public final class UtilSupplier implements Function0 {
     /**
      * kind is the only state, so two suppliers with the same kind make the same call.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 
-/** Supplier que pasa un código y un valor al destino elegido por kind. */
+/** Supplier that passes a code and a value to the target chosen by kind. */
 public final class ValueSupplier implements Function0 {
     public final Object payload;
     public final int code;

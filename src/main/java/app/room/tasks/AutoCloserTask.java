@@ -2,7 +2,7 @@ package app.room.tasks;
 
 import androidx.room.AutoCloser;
 
-/** Runnable que despacha a AutoCloser según kind. */
+/** Runnable that dispatches to AutoCloser by kind. */
 public final class AutoCloserTask implements Runnable {
     public final AutoCloser closer;
     public final int kind;

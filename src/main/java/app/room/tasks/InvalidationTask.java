@@ -2,7 +2,7 @@ package app.room.tasks;
 
 import androidx.room.MultiInstanceInvalidationClient;
 
-/** Runnable que despacha a MultiInstanceInvalidationClient según kind. */
+/** Runnable that dispatches to MultiInstanceInvalidationClient by kind. */
 public final class InvalidationTask implements Runnable {
     public final MultiInstanceInvalidationClient client;
     public final int kind;
