@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import standin.Calls;
 
-/** Job 19: each activity/lifecycle callback hands its values to the member its kind selects. */
+/** Each activity/lifecycle callback hands its values to the member its kind selects. */
 public class ActivityGlueTest {
     static void call(Runnable r, String member, Object... args) {
         Calls.last = null;

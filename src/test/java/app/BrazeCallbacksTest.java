@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.Calls;
 
 /**
- * Job 21 outside app.braze: app.callables, app.dalvirix, app.integration, contentcards, banners,
+ * Braze callbacks outside app.braze: app.callables, app.dalvirix, app.integration, contentcards, banners,
  * app.ui.callback. Each class's first kind and default reach their member with the values in order.
  * Robolectric only for the View FunctionDispatcher's default casts to non-null.
  */

@@ -30,7 +30,7 @@ import org.junit.Test;
 import scanner.bridge.FrameAnalyzer;
 import standin.Calls;
 
-/** Job 20: each CameraX callback hands its values to the member its kind selects. */
+/** Each CameraX callback hands its values to the member its kind selects. */
 public class CameraCallbacksTest {
     static void call(Runnable r, String member, Object... args) {
         Calls.last = null;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: CameraUtils' string, surface-combination, field-descriptor and binder helpers. */
+/** CameraUtils' string, surface-combination, field-descriptor and binder helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraUtilsTest {
     static StringBuilder sb(String s) { return new StringBuilder(s); }

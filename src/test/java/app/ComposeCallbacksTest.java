@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import standin.Calls;
 
-/** Job 22: each Compose callback hands its values to the member its kind selects. */
+/** Each Compose callback hands its values to the member its kind selects. */
 public class ComposeCallbacksTest {
     static void call(Runnable r, String member, Object... args) {
         Calls.last = null;

@@ -39,7 +39,7 @@ import scanner.bridge.*;
 import standin.Calls;
 import webview.InAppMessageRunnable;
 
-/** Job 24: each dispatcher hands its values to the member its kind selects (first kind and default). */
+/** Each dispatcher hands its values to the member its kind selects (first kind and default). */
 public class DispatchersTest {
     static void is(String label, Runnable call, Object... args) {
         Calls.last = null;

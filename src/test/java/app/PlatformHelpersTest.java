@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import standin.Calls;
 
-/** Job 28: each platform wrapper sets what it says on real Android objects. */
+/** Each platform wrapper sets what it says on real Android objects. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformHelpersTest {
     final Context ctx = RuntimeEnvironment.getApplication();

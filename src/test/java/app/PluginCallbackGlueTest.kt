@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Job 26: the app's Java glue reaches the plugin's completion and logged-callback logic. */
+/** The app's Java glue reaches the plugin's completion and logged-callback logic. */
 @RunWith(RobolectricTestRunner::class)
 class PluginCallbackGlueTest {
 

@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.junit.Test;
 import standin.Calls;
 
-/** Job 21, app.braze.*: each class's first kind and default reach their member with the values in order. */
+/** app.braze.*: each class's first kind and default reach their member with the values in order. */
 public class BrazeThunksTest {
     static final String S = "s", T = "t";
     static final Integer N = 7;

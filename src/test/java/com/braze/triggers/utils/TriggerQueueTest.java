@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 25: the trigger queue polls higher priority first, equal priorities by id. */
+/** The trigger queue polls higher priority first, equal priorities by id. */
 public class TriggerQueueTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import java.util.Locale
 
-/** The plugin as the Flutter engine drives it, on an initialised SDK (JOBS.md 1 to 15). */
+/** The plugin as the Flutter engine drives it, on an initialised SDK. */
 @RunWith(RobolectricTestRunner::class)
 class ZalbetiaDigitalPluginTest {
     private val ok = listOf(null)
