@@ -17,30 +17,28 @@ public final class c implements Function1 {
 
   public final ComposeBackHandler c;
 
-  public c(BackHandlerDispatcherCompat backHandlerDispatcherCompat, ComposeBackHandler composeBackHandler, int i) {
-    this.a = i;
+  public c(BackHandlerDispatcherCompat backHandlerDispatcherCompat, ComposeBackHandler composeBackHandler, int kind) {
+    this.a = kind;
     this.b = backHandlerDispatcherCompat;
     this.c = composeBackHandler;
   }
 
-  @Override // kotlin.jvm.functions.Function1
+  @Override
   public final Object invoke(Object obj) {
     // 0 casts the argument to DisposableEffectScope and any other value to
     // LifecycleStartStopEffectScope. Both pass the same dispatcher and handler and return the
     // result.
     switch (a) {
       case 0:
-        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         return BackHandlerKt.b(
             b,
             c,
-            disposableEffectScope);
+            (DisposableEffectScope) obj);
       default:
-        LifecycleStartStopEffectScope lifecycleStartStopEffectScope = (LifecycleStartStopEffectScope) obj;
         return BackHandlerKt.e(
             b,
             c,
-            lifecycleStartStopEffectScope);
+            (LifecycleStartStopEffectScope) obj);
     }
   }
 }

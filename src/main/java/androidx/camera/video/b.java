@@ -10,13 +10,13 @@ public final class b implements Runnable {
 
   public final Recorder.RecordingRecord c;
 
-  public b(Recorder recorder, Recorder.RecordingRecord recordingRecord, int i) {
-    this.a = i;
+  public b(Recorder recorder, Recorder.RecordingRecord recordingRecord, int kind) {
+    this.a = kind;
     this.b = recorder;
     this.c = recordingRecord;
   }
 
-  @Override // java.lang.Runnable
+  @Override
   public final void run() {
     switch (a) {
       case 0:

@@ -13,13 +13,13 @@ public final class d implements CallbackToFutureAdapter.Resolver {
 
   public final Recorder.RecordingRecord c;
 
-  public d(Recorder recorder, Recorder.RecordingRecord recordingRecord, int i) {
-    this.a = i;
+  public d(Recorder recorder, Recorder.RecordingRecord recordingRecord, int kind) {
+    this.a = kind;
     this.b = recorder;
     this.c = recordingRecord;
   }
 
-  @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+  @Override
   public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
     switch (a) {
       case 0:

@@ -15,13 +15,13 @@ public final class f_2 implements Runnable {
 
   public final Object c;
 
-  public f_2(Object obj, Object obj2, int i) {
-    this.a = i;
-    this.b = obj;
-    this.c = obj2;
+  public f_2(Object first, Object second, int kind) {
+    this.a = kind;
+    this.b = first;
+    this.c = second;
   }
 
-  @Override // java.lang.Runnable
+  @Override
   public final void run() {
     switch (a) {
       case 0:

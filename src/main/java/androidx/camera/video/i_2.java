@@ -9,12 +9,12 @@ public final class i_2 implements Runnable {
 
   public final Object b;
 
-  public i_2(Object obj, int i) {
-    this.a = i;
-    this.b = obj;
+  public i_2(Object target, int kind) {
+    this.a = kind;
+    this.b = target;
   }
 
-  @Override // java.lang.Runnable
+  @Override
   public final void run() {
     switch (a) {
       case 0:

@@ -11,12 +11,12 @@ public final class j_2 implements CallbackToFutureAdapter.Resolver {
 
   public final VideoEncoderSession b;
 
-  public j_2(VideoEncoderSession videoEncoderSession, int i) {
-    this.a = i;
+  public j_2(VideoEncoderSession videoEncoderSession, int kind) {
+    this.a = kind;
     this.b = videoEncoderSession;
   }
 
-  @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+  @Override
   public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
     switch (a) {
       case 0:

@@ -13,12 +13,12 @@ public final class SignalEventListener implements ExtensionEventListener {
 
   public final SignalExtension extension;
 
-  public SignalEventListener(SignalExtension signalExtension, int i) {
-    this.type = i;
-    this.extension = signalExtension;
+  public SignalEventListener(SignalExtension extension, int type) {
+    this.type = type;
+    this.extension = extension;
   }
 
-  @Override // com.adobe.marketing.mobile.ExtensionEventListener
+  @Override
   public final void hear(Event event) {
     // Only 0 goes to a. Any other value, not just 1, goes to b.
     switch (type) {

@@ -20,13 +20,13 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
 
   public final Object target;
 
-  public AnimatorUpdateDispatcher(Object obj, Object obj2, int i) {
-    this.type = i;
-    this.listener = obj;
-    this.target = obj2;
+  public AnimatorUpdateDispatcher(Object listener, Object target, int type) {
+    this.type = type;
+    this.listener = listener;
+    this.target = target;
   }
 
-  @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+  @Override
   public final void onAnimationUpdate(ValueAnimator valueAnimator) {
     // 0 expects a SwipeDismissTouchListener with layout params. Any other value expects a
     // ViewPropertyAnimatorUpdateListener with its View.

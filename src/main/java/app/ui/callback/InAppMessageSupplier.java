@@ -19,15 +19,14 @@ import kotlin.jvm.functions.Function0;
 public final class InAppMessageSupplier implements Function0 {
   public final int type;
 
-  public InAppMessageSupplier(int i) {
-    this.type = i;
+  public InAppMessageSupplier(int type) {
+    this.type = type;
   }
 
-  @Override // kotlin.jvm.functions.Function0
+  @Override
   public final Object invoke() {
     // Cases 0 to 28 map one to one. Every other value, including negatives and anything above 28,
-    // falls to the default. Type values are positional, so reordering these cases changes what
-    // existing instances return.
+    // falls to the default.
     switch (type) {
       case 0:
         return DefaultInAppMessageWebViewClientListener.c();

@@ -11,12 +11,12 @@ public final class a_2 implements ImageReaderProxy.OnImageAvailableListener {
 
   public final CaptureNode b;
 
-  public a_2(CaptureNode captureNode, int i) {
-    this.a = i;
+  public a_2(CaptureNode captureNode, int kind) {
+    this.a = kind;
     this.b = captureNode;
   }
 
-  @Override // androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener
+  @Override
   public final void onImageAvailable(ImageReaderProxy imageReaderProxy) {
     switch (a) {
       case 0:

@@ -11,12 +11,12 @@ public final class b implements Consumer {
 
   public final CaptureNode b;
 
-  public b(CaptureNode captureNode, int i) {
-    this.a = i;
+  public b(CaptureNode captureNode, int kind) {
+    this.a = kind;
     this.b = captureNode;
   }
 
-  @Override // androidx.core.util.Consumer
+  @Override
   public final void accept(Object obj) {
     // 0 and 1 take a ProcessingRequest. Every other value takes a TakePictureManager.CaptureError.
     switch (a) {

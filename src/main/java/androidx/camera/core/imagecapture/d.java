@@ -11,13 +11,13 @@ public final class d implements Runnable {
 
   public final ProcessingNode.InputPacket c;
 
-  public d(ProcessingNode processingNode, ProcessingNode.InputPacket inputPacket, int i) {
-    this.a = i;
+  public d(ProcessingNode processingNode, ProcessingNode.InputPacket inputPacket, int kind) {
+    this.a = kind;
     this.b = processingNode;
     this.c = inputPacket;
   }
 
-  @Override // java.lang.Runnable
+  @Override
   public final void run() {
     switch (a) {
       case 0:

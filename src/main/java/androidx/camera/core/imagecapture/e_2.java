@@ -16,13 +16,13 @@ public final class e_2 implements Runnable {
 
   public final Object c;
 
-  public e_2(ProcessingRequest processingRequest, Object obj, int i) {
-    this.a = i;
+  public e_2(ProcessingRequest processingRequest, Object result, int kind) {
+    this.a = kind;
     this.b = processingRequest;
-    this.c = obj;
+    this.c = result;
   }
 
-  @Override // java.lang.Runnable
+  @Override
   public final void run() {
     // The casts are 0 ImageProxy, 1 OutputFileResults, 2 Bitmap, otherwise ImageCaptureException.
     // A mismatched c throws when run, not when built.
