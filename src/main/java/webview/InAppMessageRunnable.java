@@ -13,7 +13,7 @@ import io.flutter.plugins.webviewflutter.WebViewClientProxyApi;
 
 /**
  * Runnable that either finishes a full in-app message view (kind 0) or forwards
- * a web view client callback (kinds 1 and above).
+ * a web view client callback (any other kind).
  */
 public final class InAppMessageRunnable implements Runnable {
    public final int kind;
@@ -51,11 +51,9 @@ public final class InAppMessageRunnable implements Runnable {
 
    @Override
    public final void run() {
-      View targetView;
       switch(this.kind) {
       case 0:
-         targetView = this.view;
-         DefaultInAppMessageFullViewFactory.a((View)this.owner, (InAppMessageFullView)this.argument1, (InAppMessageFull)this.argument2, (Context)this.argument3, targetView);
+         DefaultInAppMessageFullViewFactory.a((View)this.owner, (InAppMessageFullView)this.argument1, (InAppMessageFull)this.argument2, (Context)this.argument3, this.view);
          break;
       case 1:
          WebViewClientProxyApi.WebViewClientImpl.v((WebViewClientProxyApi.WebViewClientImpl)this.owner, (WebView)this.view, (String)this.argument1, (String)this.argument2, (String)this.argument3);

@@ -49,8 +49,7 @@ public final class ProfileResultRunnable implements Runnable {
                 break;
             }
             case 1: {
-                Object completer = this.completer;
-                ProfileInstaller.a((ProfileInstaller.DiagnosticsCallback) this.target, this.code, completer);
+                ProfileInstaller.a((ProfileInstaller.DiagnosticsCallback) this.target, this.code, this.completer);
                 break;
             }
             // Kinds 2 and 3 share a target type but each expects a different completer type.
@@ -66,9 +65,7 @@ public final class ProfileResultRunnable implements Runnable {
             }
             // Any kind other than 0 to 3, negatives included, lands here.
             default: {
-                ExposureControl control = (ExposureControl) this.target;
-                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
-                ExposureControl.a(this.code, control, completer);
+                ExposureControl.a(this.code, (ExposureControl) this.target, (CallbackToFutureAdapter.Completer) this.completer);
                 break;
             }
         }

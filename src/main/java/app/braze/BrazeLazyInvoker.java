@@ -38,17 +38,14 @@ public final class BrazeLazyInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int index = this.index;
-                int count = this.count;
-                return com.braze.requests.util.b.a((com.braze.requests.util.b) this.model, index, count);
+                return com.braze.requests.util.b.a((com.braze.requests.util.b) this.model, this.index, this.count);
             }
             case 1: {
                 return BrazeImageUtils.r((BitmapFactory.Options) this.model, this.index, this.count);
             }
             // Reached for kind 2 and for any value other than 0 and 1.
             default: {
-                int count = this.count;
-                return BrazeUser.y(this.index, (Month) this.model, count);
+                return BrazeUser.y(this.index, (Month) this.model, this.count);
             }
         }
     }

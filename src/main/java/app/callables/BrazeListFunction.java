@@ -6,7 +6,6 @@ import com.braze.storage.ContentCardsDataStoreProvider$Companion;
 import com.braze.storage.TriggerDataStoreProvider$Companion;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,9 +43,8 @@ public final class BrazeListFunction implements Function0 {
             case 5: {
                 return com.braze.managers.j_2.c(this.list);
             }
-            // The cast to List always succeeds, since the field is an ArrayList.
             default: {
-                return v0_2.a((List) this.list);
+                return v0_2.a(this.list);
             }
         }
     }

@@ -25,12 +25,10 @@ public final class DataStoreBooleanFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Boolean value = this.flag;
-                return BannersDataStoreProvider$Companion.b(this.key, value);
+                return BannersDataStoreProvider$Companion.b(this.key, this.flag);
             }
             default: {
-                Boolean value = this.flag;
-                return FeatureFlagsDataStoreProvider$Companion.g(this.key, value);
+                return FeatureFlagsDataStoreProvider$Companion.g(this.key, this.flag);
             }
         }
     }

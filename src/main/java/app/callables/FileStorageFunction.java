@@ -31,11 +31,10 @@ public final class FileStorageFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                File file = this.file;
-                return ((DataStoreProvider.Companion)null).b(this.id, file);
+                return DataStoreProvider.Companion.b(this.id, this.file);
             }
             default: {
-                return ((DataStoreProvider.Companion)null).d(this.id, this.file);
+                return DataStoreProvider.Companion.d(this.id, this.file);
             }
         }
     }

@@ -35,7 +35,6 @@ import com.braze.ui.support.ViewUtils
 import java.io.File
 import java.net.URL
 
-import kotlin.ranges.IntRange
 import kotlin.reflect.KProperty
 
 import kotlinx.serialization.descriptors.SerialDescriptor

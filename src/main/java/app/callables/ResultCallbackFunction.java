@@ -83,9 +83,8 @@ public final class ResultCallbackFunction implements Function1 {
                 return HandlerContext.c((HandlerContext) this.parent, value, error);
             }
             case 3: {
-                Object value = this.other;
                 BrazeUser user = (BrazeUser) input;
-                return SetCustomUserAttributeStep.a((StepData) this.parent, value, user);
+                return SetCustomUserAttributeStep.a((StepData) this.parent, this.other, user);
             }
             case 4: {
                 // Kind 4 passes the input through uncast.

@@ -33,10 +33,7 @@ public final class IndexedActionRunnable implements Runnable {
 			// The argument order differs between branches: the edge comes first here, while the
 			// adapter comes last in the other branch.
 			case 0 -> androidx.camera.core.processing.SurfaceEdge.c((androidx.camera.core.processing.SurfaceEdge) this.payload, this.firstValue, this.secondValue);
-			default -> {
-				final com.braze.ui.contentcards.adapters.ContentCardAdapter adapter = (com.braze.ui.contentcards.adapters.ContentCardAdapter) this.payload;
-				com.braze.ui.contentcards.adapters.ContentCardAdapter.a(this.firstValue, this.secondValue, adapter);
-			}
+			default -> com.braze.ui.contentcards.adapters.ContentCardAdapter.a(this.firstValue, this.secondValue, (com.braze.ui.contentcards.adapters.ContentCardAdapter) this.payload);
 		}
 	}
 }

@@ -23,13 +23,12 @@ public final class CoroutineCallbackDispatcher implements Function3 {
         this.target = target;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.id) {
             case 0:
                 Throwable cause = (Throwable) first;
-                Object value = second;
-                return CancellableContinuationImpl.a((Function1) this.target, cause, value, (CoroutineContext) third);
+                return CancellableContinuationImpl.a((Function1) this.target, cause, second, (CoroutineContext) third);
             case 1:
                 // these callbacks never receive a first argument
                 if (first != null) {

@@ -65,35 +65,34 @@ public final class CallbackDispatcher implements Function, SurfaceRequest.Transf
    }
 
    @Override
-   public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle)
+   public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle)
    {
       // The target must be a View whenever this instance is used as a commit-content listener.
-      View view = (View) target;
-      return InputConnectionCompat.a(view, inputContentInfoCompat, i, bundle);
+      return InputConnectionCompat.a((View) target, inputContentInfoCompat, flags, bundle);
    }
 
    @Override
-   public final void onFrameworkResponse(boolean z)
+   public final void onFrameworkResponse(boolean isEventHandled)
    {
       // The target must be the handled-event callback, and the framework's response flag is passed
       // on unchanged.
-      KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) target, z);
+      KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) target, isEventHandled);
    }
 
    @Override
-   public final void onSuccess(Object obj)
+   public final void onSuccess(Object result)
    {
-      // Selectors other than 2 and 4 treat the target as a position callback, so obj must be a
+      // Selectors other than 2 and 4 treat the target as a position callback, so result must be a
       // Location.
       switch (selector) {
          case 2:
-            MobileScanner.l((ReplyHandler) target, obj);
+            MobileScanner.l((ReplyHandler) target, result);
             return;
          case 4:
-            MobileScanner.a((ScannerRouter) target, obj);
+            MobileScanner.a((ScannerRouter) target, result);
             return;
          default:
-            ((PositionChangedCallback) target).onPositionChanged((Location) obj);
+            ((PositionChangedCallback) target).onPositionChanged((Location) result);
             return;
       }
    }
@@ -105,7 +104,7 @@ public final class CallbackDispatcher implements Function, SurfaceRequest.Transf
       // target and a thresholding stream argument.
       switch (selector) {
          case 0:
-            return ((ProcessCameraProvider.Companion) null).a((SaversSwitchFunction) target, object);
+            return ProcessCameraProvider.Companion.a((SaversSwitchFunction) target, object);
          case 9:
             // The argument is unboxed from a Long, so a null argument throws NullPointerException.
             return EncoderImpl.o((EncoderImpl) target, ((Long) object).longValue());
@@ -143,8 +142,7 @@ public final class CallbackDispatcher implements Function, SurfaceRequest.Transf
    @Override
    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer)
    {
-      // Case order does not matter. Any selector other than 16, 17, 7 and 19 treats the target as
-      // a LiveDataObservable.
+      // Any selector other than 16, 17, 7 and 19 treats the target as a LiveDataObservable.
       switch (selector) {
          case 16:
             return Camera2PresenceSource.c((Camera2PresenceSource) target, completer);
@@ -170,7 +168,7 @@ public final class CallbackDispatcher implements Function, SurfaceRequest.Transf
    @Override
    public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration)
    {
-      return ((WorkDatabase.Companion) null).a((Context) target, configuration);
+      return WorkDatabase.Companion.a((Context) target, configuration);
    }
 
    @Override

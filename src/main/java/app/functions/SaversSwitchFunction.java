@@ -39,17 +39,17 @@ public final class SaversSwitchFunction implements Function1 {
       // With no captured receiver, each branch depends only on the argument and the selector.
       switch (selector) {
          case 0:
-            return ((ProcessCameraProvider.Companion) null).b((Void) object);
+            return ProcessCameraProvider.Companion.b((Void) object);
          case 1:
-            // Cases 1, 2, 6, 7 and 8 cast the argument, so passing the wrong type throws
+            // Cases 0 to 4 and 6 to 8 cast the argument, so passing the wrong type throws
             // ClassCastException.
             return EventDuplicationValidatorDataStoreProvider$Companion.d((Map.Entry) object);
          case 2:
             return com.braze.triggers.managers.a_2.a((File) object);
          case 3:
-            return ((CoroutineDispatcher.Key) null).a((CoroutineContext.Element) object);
+            return CoroutineDispatcher.Key.a((CoroutineContext.Element) object);
          case 4:
-            return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) object);
+            return ExecutorCoroutineDispatcher.Key.a((CoroutineContext.Element) object);
          case 5:
             return GlobalSnapshot.a(object);
          case 6:

@@ -37,8 +37,7 @@ public final class SwitchCallable implements Callable {
             // Every type other than 0 and 1 lands here, so an unknown value calls EventHub.o
             // instead of failing.
             default:
-                String str = this.tag;
-                return EventHub.o((EventHub) this.target, (AdobeCallbackWithError) this.argument, str);
+                return EventHub.o((EventHub) this.target, (AdobeCallbackWithError) this.argument, this.tag);
         }
     }
 }

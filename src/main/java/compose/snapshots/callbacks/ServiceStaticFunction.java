@@ -30,7 +30,6 @@ import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import com.google.android.gms.tasks.Task;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
@@ -71,8 +70,8 @@ public final class ServiceStaticFunction implements Function0 {
             case 6:
                 return ShaderBrushSpan.a((ShaderBrushSpan) this.target);
             case 7:
-                // Target is cast to d and then to e_2, so it must be an instance of both.
-                return com.braze.events.a_2.a((e_2) ((d) this.target));
+                // Target must be a d, a subclass of e_2.
+                return com.braze.events.a_2.a((d) this.target);
             case 8:
                 return GroupableFeature.a((GroupableFeature) this.target);
             case 9:
@@ -86,9 +85,8 @@ public final class ServiceStaticFunction implements Function0 {
             case 12:
                 return g0_2.a((h_2) this.target);
             case 13:
-                // Requires a LinkedHashSet, not just any Set. It is widened back to Set for the
-                // call.
-                return h0_2.a((Set) ((LinkedHashSet) this.target));
+                // Requires a LinkedHashSet, not just any Set.
+                return h0_2.a((LinkedHashSet) this.target);
             case 14:
                 return h1_2.a((d1_2) this.target);
             case 15:

@@ -23,13 +23,12 @@ public final class SnapshotObserverHandle implements ObserverHandle {
 
     @Override
     public final void dispose() {
-        // The companion's methods are called statically through a null receiver.
         switch (this.type) {
             case 0:
-                ((Snapshot.Companion) null).b((Function2) this.observer);
+                Snapshot.Companion.b((Function2) this.observer);
                 return;
             default:
-                ((Snapshot.Companion) null).a((Function1) this.observer);
+                Snapshot.Companion.a((Function1) this.observer);
                 return;
         }
     }
