@@ -20,13 +20,13 @@ public final class ContentCardsEventSubscriber implements IEventSubscriber {
     }
 
     @Override
-    public final void trigger(Object obj) {
+    public final void trigger(Object event) {
         switch (this.type) {
             case 0:
-                ContentCardsFragment.c(this.fragment, (ContentCardsUpdatedEvent) obj);
+                ContentCardsFragment.c(this.fragment, (ContentCardsUpdatedEvent) event);
                 return;
             default:
-                ContentCardsFragment.d(this.fragment, (SdkDataWipeEvent) obj);
+                ContentCardsFragment.d(this.fragment, (SdkDataWipeEvent) event);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import org.junit.Test;
 import standin.Calls;
 import work.alarm.runnables.DelayMetRunnable;
 
-/** Job 23: each background task hands its values to the member its kind selects. */
+/** Each background task hands its values to the member its kind selects. */
 public class BackgroundWorkTest {
     static void call(Runnable r, String member, Object... args) {
         Calls.last = null;
@@ -28,7 +28,7 @@ public class BackgroundWorkTest {
     @Test
     public void directExecutorRunsTheAlarmTaskOnTheCallingThread() {
         DelayMetCommandHandler handler = new DelayMetCommandHandler();
-        call(() -> new ArchTaskExecutor2(0).execute(new DelayMetRunnable(handler, 0)), "DelayMetCommandHandler.a", handler);
+        call(() -> new ArchTaskForwardingExecutor(0).execute(new DelayMetRunnable(handler, 0)), "DelayMetCommandHandler.a", handler);
     }
 
     @Test
@@ -45,7 +45,7 @@ public class BackgroundWorkTest {
 
         call(() -> new ProfileInstallRunnable(ctx, 0).run(), "ProfileInstallerInitializer.b", ctx);
         call(() -> new ProfileInstallRunnable(ctx, 2).run(), "AppCompatDelegate.a", ctx);
-        call(() -> new ArchTaskExecutor2(2).execute(task), "ArchTaskExecutor.b", task);
+        call(() -> new ArchTaskForwardingExecutor(2).execute(task), "ArchTaskExecutor.b", task);
         call(() -> new ProfileResultRunnable(code, writer, 0, "result").run(), "DeviceProfileWriter.a", writer, code, "result");
         call(() -> new ProfileResultRunnable(code, exposure, completer).run(), "ExposureControl.a", code, exposure, completer);
         call(() -> new AutoCloserTask(closer, 0).run(), "AutoCloser.a", closer);

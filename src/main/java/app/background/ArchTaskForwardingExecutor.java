@@ -4,10 +4,10 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.concurrent.Executor;
 
-public final class ArchTaskExecutor2 implements Executor {
+public final class ArchTaskForwardingExecutor implements Executor {
     public final int kind;
 
-    public ArchTaskExecutor2(int kind) {
+    public ArchTaskForwardingExecutor(int kind) {
         this.kind = kind;
     }
 

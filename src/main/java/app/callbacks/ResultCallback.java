@@ -66,16 +66,16 @@ public final class ResultCallback
     }
 
     @Override
-    public void onComplete(com.google.android.gms.tasks.Task await) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         dev.britannio.in_app_review.InAppReviewPlugin.a(
                 (dev.britannio.in_app_review.InAppReviewPlugin) first,
                 (com.google.android.play.core.review.ReviewManager) second,
                 (io.flutter.plugin.common.MethodChannel.Result) third,
-                await);
+                task);
     }
 
     @Override
-    public void call(final com.adobe.marketing.mobile.services.HttpConnecting availability) {
+    public void call(final com.adobe.marketing.mobile.services.HttpConnecting connection) {
         // Only 4 selects ConfigurationDownloader.a. Any other kind reaches RulesLoader.a, where
         // third must be an AdobeCallback rather than a Function1.
         switch (kind) {
@@ -84,14 +84,14 @@ public final class ResultCallback
                         (com.adobe.marketing.mobile.internal.configuration.ConfigurationDownloader) first,
                         (String) second,
                         (kotlin.jvm.functions.Function1) third,
-                        availability);
+                        connection);
                 break;
             default:
                 com.adobe.marketing.mobile.launch.rulesengine.download.RulesLoader.a(
                         (com.adobe.marketing.mobile.launch.rulesengine.download.RulesLoader) first,
                         (String) second,
                         (AdobeCallback) third,
-                        availability);
+                        connection);
                 break;
         }
     }

@@ -30,18 +30,18 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             // Kind 0 orders Size values relative to the Rect held as owner.
             case 0: {
-                Size size = (Size) first;
-                Size size1 = (Size) second;
-                return VideoCapture.c((Rect) this.owner, size, size1);
+                Size firstSize = (Size) first;
+                Size secondSize = (Size) second;
+                return VideoCapture.c((Rect) this.owner, firstSize, secondSize);
             }
             // Kind 1 passes both elements, uncast, to the held Function2.
             case 1: {
                 return SemanticsSortKt.a((Function2) this.owner, first, second);
             }
             default: {
-                SessionConfig.OutputConfig config = (SessionConfig.OutputConfig) first;
-                SessionConfig.OutputConfig config1 = (SessionConfig.OutputConfig) second;
-                return SurfaceSorter.a((SurfaceSorter) this.owner, config, config1);
+                SessionConfig.OutputConfig firstConfig = (SessionConfig.OutputConfig) first;
+                SessionConfig.OutputConfig secondConfig = (SessionConfig.OutputConfig) second;
+                return SurfaceSorter.a((SurfaceSorter) this.owner, firstConfig, secondConfig);
             }
         }
     }

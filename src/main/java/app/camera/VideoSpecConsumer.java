@@ -18,14 +18,14 @@ public final class VideoSpecConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object builder) {
         switch (this.kind) {
             case 0: {
-                Recorder.Builder.b(this.value, (VideoSpec.Builder) o);
+                Recorder.Builder.b(this.value, (VideoSpec.Builder) builder);
                 break;
             }
             default: {
-                Recorder.Builder.c(this.value, (VideoSpec.Builder) o);
+                Recorder.Builder.c(this.value, (VideoSpec.Builder) builder);
                 break;
             }
         }

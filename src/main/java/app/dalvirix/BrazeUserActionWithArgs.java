@@ -39,27 +39,27 @@ public BrazeUserActionWithArgs(final Integer year, final Month month, final Inte
 	}
 
 @Override
-	public final Object invoke(final Object brazeUser) {
+	public final Object invoke(final Object argument) {
 		return switch(id) {
 			case 0 -> UserJavascriptInterfaceBase.j(
 							(Integer) this.firstArg,
 							(Month) this.secondArg,
 							(Integer) this.thirdArg,
-							(BrazeUser) brazeUser);
+							(BrazeUser) argument);
 			// Case 1 passes thirdArg before secondArg, so the Double in thirdArg is the first
 			// numeric argument.
 			case 1 -> UserJavascriptInterfaceBase.l(
 							(String) this.firstArg,
 							(Double) this.thirdArg,
 							(Double) this.secondArg,
-							(BrazeUser) brazeUser);
-			// Ids above 1 treat invoke's argument as a DisposableEffectScope, so it is not always
-			// a BrazeUser.
+							(BrazeUser) argument);
+			// Any id other than 0 and 1 treats invoke's argument as a DisposableEffectScope, so it
+			// is not always a BrazeUser.
 			default -> LifecycleEffectKt.a(
 							(LifecycleOwner) this.firstArg,
 				(LifecycleStartStopEffectScope) this.thirdArg,
 							(Function1) this.secondArg,
-							(DisposableEffectScope) brazeUser);
+							(DisposableEffectScope) argument);
 		};
 	}
 }

@@ -48,8 +48,8 @@ public abstract class RenderNodeHelper {
 	 * The same Paint is passed when enabling and disabling. Only the boolean decides whether a
 	 * compositing layer is used.
 	 */
-	public static void enableCompositingLayer(RenderNode renderNode, Paint outlinePaint) {
-		renderNode.setUseCompositingLayer(true, outlinePaint);
+	public static void enableCompositingLayer(RenderNode renderNode, Paint layerPaint) {
+		renderNode.setUseCompositingLayer(true, layerPaint);
 	}
 
 	public static void setClipToOutline(RenderNode renderNode, boolean clipToOutline) {
@@ -69,8 +69,8 @@ public abstract class RenderNodeHelper {
 		renderNode.setAlpha(alpha);
 	}
 
-	public static void disableCompositingLayer(RenderNode renderNode, Paint outlinePaint) {
-		renderNode.setUseCompositingLayer(false, outlinePaint);
+	public static void disableCompositingLayer(RenderNode renderNode, Paint layerPaint) {
+		renderNode.setUseCompositingLayer(false, layerPaint);
 	}
 
 	public static void disableOverlappingRendering(RenderNode renderNode) {

@@ -29,9 +29,8 @@ public abstract class ActivityApiHelper {
     }
 
     public static List getHistoricalProcessExitReasonsForProcess(
-            ActivityManager activityManager, String processName) {
-        // The string goes in as the package-name argument; pid 0 and max 0 keep all records for
-        // that package.
-        return activityManager.getHistoricalProcessExitReasons(processName, 0, 0);
+            ActivityManager activityManager, String packageName) {
+        // pid 0 and max 0 keep all records for that package.
+        return activityManager.getHistoricalProcessExitReasons(packageName, 0, 0);
     }
 }

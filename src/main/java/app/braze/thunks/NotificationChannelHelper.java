@@ -18,10 +18,10 @@ public abstract class NotificationChannelHelper {
         return notificationManager.getNotificationChannel("com_appboy_default_notification_channel");
     }
 
-    public static NotificationChannel createDefaultChannel(String browsableName) {
+    public static NotificationChannel createDefaultChannel(String channelName) {
         return new NotificationChannel(
                 "com_appboy_default_notification_channel",
-                browsableName,
+                channelName,
                 NotificationManager.IMPORTANCE_DEFAULT);
     }
 

@@ -20,21 +20,21 @@ public abstract class CameraUtils {
     /**
      * Appends an int and a char to the builder and returns its contents.
      */
-    public static String appendIntChar(StringBuilder strb, int b, char x) {
-        strb.append(b);
-        strb.append(x);
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
         // Returns the whole contents, including anything the caller appended earlier, not only the
         // two new values.
-        return strb.toString();
+        return builder.toString();
     }
 
     /**
      * Builds the descriptor for the current builder and discards it, then starts a new builder for
      * fieldName. This lets callers chain field after field.
      */
-    public static FieldDescriptor.Builder fieldDescriptorWithInt(int int1, FieldDescriptor.Builder builder, String fieldName) {
+    public static FieldDescriptor.Builder fieldDescriptorWithInt(int tag, FieldDescriptor.Builder builder, String fieldName) {
         zzct property = new zzct();
-        property.zza(int1);
+        property.zza(tag);
         builder.withProperty(property.zzb()).build();
         return FieldDescriptor.builder(fieldName);
     }
@@ -51,32 +51,32 @@ public abstract class CameraUtils {
     }
 
 
-    public static String appendTwo(StringBuilder strb, String string, String string1) {
-        strb.append(string);
-        strb.append(string1);
-        return strb.toString();
+    public static String appendTwo(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 
     /**
      * Returns the builder instead of a string so the caller can keep appending.
      */
     public static StringBuilder newBuilderMixed(String str, int num, String anotherStr, int anotherNum, String yetAnotherStr) {
-        StringBuilder strb = new StringBuilder(str);
-        strb.append(num);
-        strb.append(anotherStr);
-        strb.append(anotherNum);
-        strb.append(yetAnotherStr);
-        return strb;
+        StringBuilder builder = new StringBuilder(str);
+        builder.append(num);
+        builder.append(anotherStr);
+        builder.append(anotherNum);
+        builder.append(yetAnotherStr);
+        return builder;
     }
 
 
     /**
      * The boolean is appended as text, so true followed by ',' gives "true,".
      */
-    public static String appendBoolChar(StringBuilder strb, boolean b, char x) {
-        strb.append(b);
-        strb.append(x);
-        return strb.toString();
+    public static String appendBoolChar(StringBuilder builder, boolean value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     /**
@@ -92,17 +92,17 @@ public abstract class CameraUtils {
     /**
      * Like fieldDescriptorWithInt, but starts no new builder. The built descriptor is discarded.
      */
-    public static void addIntProperty(int int1, FieldDescriptor.Builder builder) {
+    public static void addIntProperty(int tag, FieldDescriptor.Builder builder) {
         zzct property = new zzct();
-        property.zza(int1);
+        property.zza(tag);
         builder.withProperty(property.zzb()).build();
     }
 
-    public static String appendThree(StringBuilder strb, String string, String string1, String string2) {
-        strb.append(string);
-        strb.append(string1);
-        strb.append(string2);
-        return strb.toString();
+    public static String appendThree(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
     }
 
     public static SurfaceCombination addSurfaceAndCollect(
@@ -129,16 +129,16 @@ public abstract class CameraUtils {
     /**
      * Same shape as buildWithIntProperty but with a zzae property.
      */
-    public static FieldDescriptor buildFieldDescriptor(int int1, FieldDescriptor.Builder builder) {
+    public static FieldDescriptor buildFieldDescriptor(int tag, FieldDescriptor.Builder builder) {
         zzae property = new zzae();
-        property.zza(int1);
+        property.zza(tag);
         return builder.withProperty(property.zzb()).build();
 
     }
 
-    public static FieldDescriptor buildWithIntProperty(int versionCode, FieldDescriptor.Builder fieldDescriptorBuilder) {
+    public static FieldDescriptor buildWithIntProperty(int tag, FieldDescriptor.Builder fieldDescriptorBuilder) {
         zzct property = new zzct();
-        property.zza(versionCode);
+        property.zza(tag);
         return fieldDescriptorBuilder.withProperty(property.zzb()).build();
     }
 
@@ -174,17 +174,17 @@ public abstract class CameraUtils {
     }
 
     public static StringBuilder newBuilderStrings(String str1, String str2, String str3, String str4, String str5) {
-        StringBuilder strb = new StringBuilder(str1);
-        strb.append(str2);
-        strb.append(str3);
-        strb.append(str4);
-        strb.append(str5);
-        return strb;
+        StringBuilder builder = new StringBuilder(str1);
+        builder.append(str2);
+        builder.append(str3);
+        builder.append(str4);
+        builder.append(str5);
+        return builder;
     }
 
-    public static String appendStringChar(StringBuilder strb, String string, char x) {
-        strb.append(string);
-        strb.append(x);
-        return strb.toString();
+    public static String appendStringChar(StringBuilder builder, String string, char suffix) {
+        builder.append(string);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

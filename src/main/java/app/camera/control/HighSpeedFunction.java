@@ -19,7 +19,7 @@ public final class HighSpeedFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Listing 1 before 0 has no effect. Anything other than 0 or 1 uses b.
+        // Anything other than 0 or 1 uses b.
         switch (functionType) {
             case 1:
                 return HighSpeedResolver.c(resolver);

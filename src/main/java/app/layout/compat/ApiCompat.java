@@ -28,12 +28,12 @@ public abstract class ApiCompat {
     }
 
     /**
-     * folder becomes the channel's user-visible name, and the importance is always high.
+     * channelName becomes the channel's user-visible name, and the importance is always high.
      */
-    public static NotificationChannel createChannel(String folder) {
+    public static NotificationChannel createChannel(String channelName) {
         return new NotificationChannel(
                 "com.google.android.gms.availability",
-                folder,
+                channelName,
                 NotificationManager.IMPORTANCE_HIGH);
     }
 

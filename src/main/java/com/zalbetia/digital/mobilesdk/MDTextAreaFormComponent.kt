@@ -14,7 +14,7 @@ class MDTextAreaFormComponent(
     uniqueName: String,
     label: String? = null,
     required: Boolean,
-    extra: com.zalbetia.digital.mobilesdk.FormComponentExtra? = null) : MDFormComponent<String>(
+    extra: FormComponentExtra? = null) : MDFormComponent<String>(
     id = id,
     uniqueName = uniqueName,
     title = title,

@@ -10,7 +10,7 @@ class MDTextInputFormComponent(
     uniqueName: String,
     label: String? = null,
     required: Boolean,
-    extra: com.zalbetia.digital.mobilesdk.FormComponentExtra? = null) : MDFormComponent<String>(
+    extra: FormComponentExtra? = null) : MDFormComponent<String>(
     id = id,
     uniqueName = uniqueName,
     title = title,

@@ -8,5 +8,5 @@ public interface Subscriber {
     /**
      * Gets two event lists at subscription time, apart from single onEvent deliveries.
      */
-    void onSubscribe(List<? extends Event<?>> list, List<? extends Event<?>> list2);
+    void onSubscribe(List<? extends Event<?>> firstEvents, List<? extends Event<?>> recentEvents);
 }

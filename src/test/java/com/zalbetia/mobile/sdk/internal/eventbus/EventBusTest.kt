@@ -14,9 +14,9 @@ class EventBusTest {
             events += event
         }
 
-        override fun onSubscribe(list: List<Event<*>>, list2: List<Event<*>>) {
-            first = list.toList()
-            latest = list2.toList()
+        override fun onSubscribe(firstEvents: List<Event<*>>, recentEvents: List<Event<*>>) {
+            first = firstEvents.toList()
+            latest = recentEvents.toList()
         }
     }
 

@@ -26,11 +26,11 @@ public enum FormFieldType {
     /**
      * Built once from values(); getEntries returns this same instance every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String serverName;
 
-    FormFieldType(String str) {
-        this.serverName = str;
+    FormFieldType(String serverName) {
+        this.serverName = serverName;
     }
 
     public final String getServerName() {
@@ -38,6 +38,6 @@ public enum FormFieldType {
     }
 
     public static EnumEntries<FormFieldType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }
