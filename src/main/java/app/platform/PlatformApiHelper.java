@@ -23,14 +23,13 @@ public abstract class PlatformApiHelper {
     builder.setImportantWhileForeground(true);
   }
 
-  public static void enableLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean val) {
-    builder.setUseLineSpacingFromFallbacks(val);
+  public static void enableLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean enabled) {
+    builder.setUseLineSpacingFromFallbacks(enabled);
   }
 
-  public static SessionConfiguration createSessionConfiguration(final List list, final Executor mExecutor, final FeatureCombinationQueryImpl$Companion$NO_OP_CALLBACK$1 stateCallback) {
-    // Session type 0 is the regular, non-high-speed session, and the callback is registered as the
-    // session state callback.
-    return new SessionConfiguration(0, list, mExecutor, stateCallback);
+  public static SessionConfiguration createSessionConfiguration(final List outputs, final Executor executor, final FeatureCombinationQueryImpl$Companion$NO_OP_CALLBACK$1 stateCallback) {
+    // The callback is registered as the session state callback.
+    return new SessionConfiguration(SessionConfiguration.SESSION_REGULAR, outputs, executor, stateCallback);
   }
 
   public static void noOp() {

@@ -68,8 +68,8 @@ public final class BrazeObjectCall implements Function0 {
             case 6: return com.braze.requests.framework.e_2.a((com.braze.requests.framework.g) target);
             case 7: return com.braze.requests.framework.f_2.b((com.braze.models.response.a_2) target);
             case 8: return com.braze.requests.framework.queue.d.a((com.braze.requests.n) target);
-            // Cases 9, 12, 16, 17, 21 and 22 cast target to the very class whose static method is
-            // called.
+            // Cases 9, 10, 12, 16, 17, 18, 21, 22, 26 and 28 cast target to the very class whose
+            // static method is called.
             case 9: return com.braze.requests.util.b.a((com.braze.requests.util.b) target);
             case 10: return Share.a((Share) target);
             case 11: return EventDuplicationValidatorDataStoreProvider$Companion.c((SharedPreferencesView) target);

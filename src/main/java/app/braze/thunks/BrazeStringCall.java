@@ -16,7 +16,7 @@ import com.braze.storage.b2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds one string and passes it unchanged to the call chosen by kind, evaluating it again on
+ * Holds one string and passes it unchanged to the call chosen by kind, making the call again on
  * every invocation.
  */
 public final class BrazeStringCall implements Function0 {
